@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public class Skeleton extends LivingEntity {
+    public Skeleton(Level level) { super(new EntityType<>(null, 0.6f, 1.99f), level); }
+}

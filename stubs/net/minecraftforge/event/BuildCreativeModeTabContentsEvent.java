@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraftforge.event;
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<ItemLike> items) implements Event {
+    public void m_246326_(ItemLike item) { items.add(item); }
+}
