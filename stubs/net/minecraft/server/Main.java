@@ -32,7 +32,7 @@ public class Main {
 
     static void hit(ServerPlayer player, LivingEntity target, float damage) { target.m_6469_(player.m_9236_().m_269111_().m_269075_(player), damage); }
 
-    static List<?> all(ServerLevel level, Class<?> type) { return level.entities.stream().filter(type::isInstance).toList(); }
+    static <T> List<T> all(ServerLevel level, Class<T> type) { return level.entities.stream().filter(type::isInstance).map(type::cast).toList(); }
 
     public static void scene() {
         if (!steps.isEmpty()) return;
@@ -57,12 +57,12 @@ public class Main {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(DevourMod.FALLEN.get())));
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, devour));
         steps.put("craft", tag + " " + player.m_8960_().progress.values() + " bolts "
-                + all(level, LightningBolt.class).stream().map(bolt -> ((Entity) bolt).m_20182_() + " visual " + ((LightningBolt) bolt).visualOnly).toList());
+                + all(level, LightningBolt.class).stream().map(bolt -> bolt.m_20182_() + " visual " + bolt.visualOnly).toList());
 
         for (var mob : List.of(new Creeper(level), new Zombie(level), new Skeleton(level))) hit(player, spawn(mob, -2), 20);
         player.mainHand = new ItemStack(DevourMod.FALLEN.get());
         hit(player, spawn(new Zombie(level), -2), 20);
-        steps.put("blood", "" + all(level, ItemEntity.class).stream().map(e -> ((ItemEntity) e).stack.item).toList());
+        steps.put("blood", "" + all(level, ItemEntity.class).stream().map(drop -> drop.stack.item).toList());
 
         player.mainHand = devour;
         tag.put("Bonus", 2.0);
@@ -70,7 +70,7 @@ public class Main {
         mobs.get(0).health = 100;
         level.blocks.add(new AABB(new Vec3(-2, 0, 14), new Vec3(2, 3, 15)));
         for (int i = 0; i < 3; i++) hit(player, mobs.get(0), 1);
-        var beam = (DevourBeam) all(level, DevourBeam.class).get(0);
+        var beam = all(level, DevourBeam.class).get(0);
         steps.put("hits", mobs.get(0).health + " Hits " + tag.get("Hits") + " beam " + beam.m_20182_());
         int ticks = 0;
         for (; level.entities.contains(beam); ticks++) level.tick();
@@ -111,8 +111,9 @@ public class Main {
         level.tick();
         var copy = spawn(DevourMod.BEAM.get().m_20615_(level), 0);
         copy.load(beam.save());
+        var saved = copy.save();
         for (ticks = 1; level.entities.contains(beam); ticks++) level.tick();
-        steps.put("range", ticks + " ticks to " + beam.m_20182_() + ", zombie " + zombie.health + " burning " + zombie.fireTicks + ", copy " + player.m_20148_().equals(copy.save().m_128342_("Owner")) + " " + copy.save().m_128459_("Traveled")
+        steps.put("range", ticks + " ticks to " + beam.m_20182_() + ", zombie " + zombie.health + " burning " + zombie.fireTicks + ", copy " + player.m_20148_().equals(saved.m_128342_("Owner")) + " " + saved.m_128459_("Traveled")
                 + " gone " + !level.entities.contains(copy));
 
         var renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.world.item.ItemStack;
 public class EnchantmentHelper {
     public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
-        return new LinkedHashMap<>((Map<Enchantment, Integer>) stack.m_41784_().values.getOrDefault("Enchantments", Map.of()));
+        return new LinkedHashMap<>(stack.m_41782_() ? (Map<Enchantment, Integer>) stack.m_41784_().values.getOrDefault("Enchantments", Map.of()) : Map.of());
     }
     public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) { stack.m_41784_().values.put("Enchantments", new LinkedHashMap<>(enchantments)); }
 }
