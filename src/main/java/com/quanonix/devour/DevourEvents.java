@@ -114,7 +114,7 @@ public final class DevourEvents {
         if (tag.m_128451_("Level") >= 100) {
             event.getEntity().m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
             // At Level 100, 10% of hits are raised past the sum of the target's health, its
-            // m_6103_ value and 1.
+            // absorption and 1.
             if (level.f_46441_.m_188501_() < 0.10f) {
                 event.setAmount(Math.max(event.getAmount(),
                         event.getEntity().m_21223_() + event.getEntity().m_6103_() + 1.0f));
