@@ -17,7 +17,7 @@ import org.joml.Matrix4f;
  */
 public final class DevourBeamRenderer extends EntityRenderer<DevourBeam> {
     private static final ResourceLocation TEXTURE =
-            new ResourceLocation("devour", "textures/item/devour.png");
+            new ResourceLocation(DevourMod.ID, "textures/item/devour.png");
 
     public DevourBeamRenderer(EntityRendererProvider.Context context) {
         super(context);
